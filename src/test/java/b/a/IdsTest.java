@@ -28,10 +28,12 @@ public class IdsTest
      * Reads every public static int of the class by name at run time, which runs its static block,
      * and checks that each id is above the one of the name before it.
      */
-    private static void assertDistinctAndRisingInNameOrder(Class<?> ids, int count) throws IllegalAccessException
+    private static void assertDistinctAndRisingInNameOrder(Class<?> ids, int count)
+        throws IllegalAccessException
     {
         Field[] fields = Arrays.stream(ids.getFields())
-            .filter(field -> Modifier.isStatic(field.getModifiers()) && field.getType() == int.class)
+            .filter(field -> Modifier.isStatic(field.getModifiers()))
+            .filter(field -> field.getType() == int.class)
             .sorted(Comparator.comparing(Field::getName))
             .toArray(Field[]::new);
         assertEquals(count, fields.length);
@@ -39,8 +41,8 @@ public class IdsTest
         {
             int previous = fields[index - 1].getInt(null);
             int current = fields[index].getInt(null);
-            assertTrue(fields[index].getName() + " = " + current + " is not above " + fields[index - 1].getName()
-                + " = " + previous, current > previous);
+            assertTrue(fields[index].getName() + " = " + current + " is not above "
+                + fields[index - 1].getName() + " = " + previous, current > previous);
         }
     }
 }
