@@ -1,7 +1,7 @@
 package b.a;
 
 /**
- * Holds int ids for drawable entries, one per name. The values climb by one in alphabetical name
+ * Holds int ids for drawable entries, one per name. The values climb in alphabetical name
  * order and must stay distinct, since code that looks up or compares these ids can only tell
  * entries apart by their number.
  */
